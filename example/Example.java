@@ -3,11 +3,11 @@ import java.beans.BeanInfo;
 import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.ImageIcon;
-import lanmeLor.lanmeLor_2;
+import lanmeLor.selectedElemListener;
 import lanmeLor.selectedElemSupport;
 import pelvaRio.pelvaRioBeanInfo;
 
-public class Example implements lanmeLor_2{
+public class Example implements selectedElemListener{
     public void elemClicked(Vector elemInfos)
     {
         System.out.println("elemClicked "+elemInfos);

@@ -6,14 +6,14 @@ import java.util.Vector;
 public class selectedElemSupport implements Serializable{
     Vector selectedElemListeners=new Vector();
 
-    public synchronized void addselectedElemListener(lanmeLor_2 l)
+    public synchronized void addselectedElemListener(selectedElemListener l)
     {
         // Duplicates are ignored, so each listener is called once per fire.
         if(!selectedElemListeners.contains(l))
                 selectedElemListeners.addElement(l);
     }
 
-    public synchronized void removeselectedElemListener(lanmeLor_2 l)
+    public synchronized void removeselectedElemListener(selectedElemListener l)
     {
         if(selectedElemListeners.contains(l))
                 selectedElemListeners.removeElement(l);
@@ -31,7 +31,7 @@ public class selectedElemSupport implements Serializable{
         int count=v.size();
         for(int i=0;i<count;i++)
         {
-            lanmeLor_2 listener=(lanmeLor_2)v.elementAt(i);
+            selectedElemListener listener=(selectedElemListener)v.elementAt(i);
             // Every listener receives the same Vector instance.
             listener.elemClicked(elemInfos);
         }
@@ -47,7 +47,7 @@ public class selectedElemSupport implements Serializable{
         int count=v.size();
         for(int i=0;i<count;i++)
         {
-            lanmeLor_2 listener=(lanmeLor_2)v.elementAt(i);
+            selectedElemListener listener=(selectedElemListener)v.elementAt(i);
             listener.mouseMovingOnElem();
         }
     }

@@ -10,7 +10,7 @@ public class selectedElemSupportTest{
     selectedElemSupport s=new selectedElemSupport();
 
     /** Adds "name:event" to calls for each call, and keeps the Vector it was handed. */
-    class Recorder implements lanmeLor_2{
+    class Recorder implements selectedElemListener{
         String name;
         Vector got;
         Recorder(String name){this.name=name;}

@@ -6,7 +6,7 @@ import java.util.Vector;
 /**
  * Listener for clicks on an element and for mouse movement over one.
  */
-public interface lanmeLor_2 extends EventListener{
+public interface selectedElemListener extends EventListener{
     public void elemClicked(Vector elemInfos);
     public void mouseMovingOnElem();
 }
